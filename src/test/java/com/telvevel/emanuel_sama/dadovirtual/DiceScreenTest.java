@@ -1,0 +1,22 @@
+package com.telvevel.emanuel_sama.dadovirtual;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 4 and 5, on the screen that each subclass starts. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class DiceScreenTest {
+
+    abstract DiceScreen start();
+
+    @Test
+    public void changeStepsEachDieThroughTheTypes() {
+        start().checkChange();
+    }
+
+    @Test
+    public void rollShowsAFaceOfThatDieOnly() {
+        start().checkRoll();
+    }
+}

@@ -1,0 +1,15 @@
+package com.telvevel.emanuel_sama.dadovirtual;
+
+import org.junit.Test;
+
+/** Adds job 6 on the screens with more than one die. */
+public abstract class ManyDiceScreenTest extends DiceScreenTest {
+
+    /** The button that rolls all dice. */
+    abstract int rollAll();
+
+    @Test
+    public void rollAllShowsAFaceOfEachDiesType() {
+        start().checkRollAll(rollAll());
+    }
+}
