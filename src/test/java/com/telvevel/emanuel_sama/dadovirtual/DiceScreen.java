@@ -56,10 +56,7 @@ class DiceScreen {
         for (int d = 0; d < dice.length; d++) {
             for (int step = 0; step < LABELS.length; step++) {
                 List<String> before = shown();
-                sounds.clearPlayed();
                 change(d);
-                assertTrue(sounds.wasResourcePlayed(R.raw.dice2));
-                assertFalse(sounds.wasResourcePlayed(R.raw.dice1));
                 assertEquals(LABELS[types[d]], label(d));
                 assertEquals(PICTURES[types[d]], picture(d));
                 assertOthersKept(before, d);
@@ -75,10 +72,7 @@ class DiceScreen {
             for (int step = 0; step < LABELS.length; step++) {
                 for (int roll = 0; roll < ROLLS; roll++) {
                     List<String> before = shown();
-                    sounds.clearPlayed();
-                    activity.findViewById(dice[d][3]).performClick();
-                    assertTrue(sounds.wasResourcePlayed(R.raw.dice1));
-                    assertFalse(sounds.wasResourcePlayed(R.raw.dice2));
+                    tap(dice[d][3], R.raw.dice1, R.raw.dice2);
                     assertFace(d);
                     assertEquals(LABELS[types[d]], label(d));
                     assertOthersKept(before, d);
@@ -93,10 +87,7 @@ class DiceScreen {
         giveDistinctTypes();
         for (int shift = 0; shift < LABELS.length; shift++) {
             for (int roll = 0; roll < ROLLS; roll++) {
-                sounds.clearPlayed();
-                activity.findViewById(rollAll).performClick();
-                assertTrue(sounds.wasResourcePlayed(R.raw.dice1));
-                assertFalse(sounds.wasResourcePlayed(R.raw.dice2));
+                tap(rollAll, R.raw.dice1, R.raw.dice2);
                 for (int d = 0; d < dice.length; d++) {
                     assertFace(d);
                     assertEquals(LABELS[types[d]], label(d));
@@ -118,8 +109,16 @@ class DiceScreen {
     }
 
     private void change(int d) {
-        activity.findViewById(dice[d][2]).performClick();
+        tap(dice[d][2], R.raw.dice2, R.raw.dice1);
         types[d] = (types[d] + 1) % LABELS.length;
+    }
+
+    /** Taps a button, which must play its own sound and not the other one. */
+    private void tap(int button, int sound, int otherSound) {
+        sounds.clearPlayed();
+        activity.findViewById(button).performClick();
+        assertTrue(sounds.wasResourcePlayed(sound));
+        assertFalse(sounds.wasResourcePlayed(otherSound));
     }
 
     private void assertFace(int d) {
