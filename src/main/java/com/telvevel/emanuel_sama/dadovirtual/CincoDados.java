@@ -142,6 +142,12 @@ public class CincoDados extends AppCompatActivity implements View.OnClickListene
         txt5 = (TextView) findViewById(R.id.textView20);
     }
 
+    @Override
+    protected void onDestroy() {
+        miMusica.release();
+        super.onDestroy();
+    }
+
     /**
      * Dispatches on the clicked view's ID. Cycle cases play music1, move one selector one step and
      * update that die's image and label. Roll cases play music2 and set a random face for one die

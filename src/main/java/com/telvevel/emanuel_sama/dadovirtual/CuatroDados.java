@@ -35,8 +35,8 @@ public class CuatroDados extends AppCompatActivity implements View.OnClickListen
     private TextView txt1, txt2, txt3, txt4;
 
     /**
-     * Created in onCreate and used for the activity's lifetime. Both sounds are loaded into this
-     * one pool.
+     * Created in onCreate, used for the activity's lifetime and released in onDestroy. Both sounds
+     * are loaded into this one pool.
      */
     SoundPool miMusica;
     /**
@@ -114,6 +114,12 @@ public class CuatroDados extends AppCompatActivity implements View.OnClickListen
         txt2 = (TextView) findViewById(R.id.textView22);
         txt3 = (TextView) findViewById(R.id.textView33);
         txt4 = (TextView) findViewById(R.id.textView44);
+    }
+
+    @Override
+    protected void onDestroy() {
+        miMusica.release();
+        super.onDestroy();
     }
 
     /**

@@ -87,6 +87,12 @@ public class DosDados extends AppCompatActivity implements View.OnClickListener 
         txt2 = (TextView)findViewById(R.id.textView2);
     }
 
+    @Override
+    protected void onDestroy() {
+        miMusica.release();
+        super.onDestroy();
+    }
+
     /**
      * Every case plays its sound first and then updates the views. No case depends on another, and
      * only actual1 and actual2 persist between clicks.

@@ -149,6 +149,12 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
 
     }
 
+    @Override
+    protected void onDestroy() {
+        miMusica.release();
+        super.onDestroy();
+    }
+
 
     /**
      * One handler for all thirteen buttons, chosen by view id. Each click plays one sound, then

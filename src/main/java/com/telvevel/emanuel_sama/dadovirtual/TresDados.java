@@ -104,6 +104,12 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
     }
 
+    @Override
+    protected void onDestroy() {
+        miMusica.release();
+        super.onDestroy();
+    }
+
     /**
      * One handler serves all seven buttons and dispatches by view ID. button7, button9 and
      * button11 advance the type of die one, two or three and update its image and label. button8,

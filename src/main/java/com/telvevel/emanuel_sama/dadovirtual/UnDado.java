@@ -51,6 +51,12 @@ public class UnDado extends AppCompatActivity implements View.OnClickListener {
         txt = (TextView)findViewById(R.id.descText1);
     }
 
+    @Override
+    protected void onDestroy() {
+        miMusica.release();
+        super.onDestroy();
+    }
+
     //orden en que se va a cambiar los img, se usara con la variable "actual"
     @Override
     public void onClick(View v){

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.AudioPlaybackConfiguration;
 import android.media.SoundPool;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -34,6 +36,7 @@ class DiceScreen {
     /** Rolls at each die type: enough that a wrong face among a die's faces shows up. */
     private static final int ROLLS = 20;
 
+    private final ActivityController<? extends Activity> controller;
     private final Activity activity;
     private final int[][] dice;
     private final ShadowSoundPool sounds;
@@ -41,7 +44,8 @@ class DiceScreen {
     private final int[] types;
 
     DiceScreen(Class<? extends Activity> screen, int[]... dice) {
-        this.activity = Robolectric.buildActivity(screen).setup().get();
+        this.controller = Robolectric.buildActivity(screen).setup();
+        this.activity = controller.get();
         this.dice = dice;
         this.sounds = shadowOf((SoundPool) ReflectionHelpers.getField(activity, "miMusica"));
         this.types = new int[dice.length];
@@ -97,6 +101,14 @@ class DiceScreen {
                 change(d);
             }
         }
+    }
+
+    /** Leaving the screen releases its sound pool, which each new instance makes anew. */
+    void checkLeave() {
+        Object pool = ReflectionHelpers.getField(activity, "miMusica");
+        controller.pause().stop().destroy();
+        assertEquals(AudioPlaybackConfiguration.PLAYER_STATE_RELEASED,
+                (int) ReflectionHelpers.getField(pool, "mState"));
     }
 
     /** Die d is stepped d times, so that no two dice share a type. */

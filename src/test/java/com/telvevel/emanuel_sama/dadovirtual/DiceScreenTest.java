@@ -19,4 +19,9 @@ public abstract class DiceScreenTest {
     public void rollShowsAFaceOfThatDieOnly() {
         start().checkRoll();
     }
+
+    @Test
+    public void leavingReleasesTheSounds() {
+        start().checkLeave();
+    }
 }
