@@ -25,12 +25,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Button id_boton1 = (Button)findViewById(R.id.button);
         id_boton1.setOnClickListener(this);
         //iniciar el anuncio
-        AdView adView = (AdView) findViewById(R.id.ad_view);
         // Kept in a field so onResume, onPause and onDestroy can pass lifecycle events on to the
         // ad.
-        ad_View = adView;
-        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        ad_View = (AdView) findViewById(R.id.ad_view);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        ad_View.loadAd(adRequest);
     }
     @Override
     public void onClick(View v){

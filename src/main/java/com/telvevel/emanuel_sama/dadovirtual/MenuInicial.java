@@ -33,11 +33,10 @@ public class MenuInicial extends Activity {
         setContentView(R.layout.activity_menu);
 
         //iniciar el anuncio
-        AdView adView = (AdView) findViewById(R.id.ad_view);
         // Held in a field so the lifecycle methods below can resume, pause and destroy the ad.
-        ad_View = adView;
-        com.google.android.gms.ads.AdRequest adRequest = new AdRequest.Builder().build();
-        adView.loadAd((adRequest));
+        ad_View = (AdView) findViewById(R.id.ad_view);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        ad_View.loadAd(adRequest);
 
         radioGroup=(RadioGroup)findViewById(R.id.radioGroup);
         opcA=(RadioButton)findViewById(R.id.radioButton1);
