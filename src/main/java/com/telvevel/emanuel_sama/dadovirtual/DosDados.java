@@ -1,5 +1,6 @@
 package com.telvevel.emanuel_sama.dadovirtual;
 
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -48,8 +49,8 @@ public class DosDados extends AppCompatActivity implements View.OnClickListener 
         // The layout must be set before any findViewById call, or the lookups would find no views.
         setContentView(R.layout.activity_dos);
         //asignacion de musica
-        miMusica = new SoundPool(1,3,0);
-        // SoundPool(1, 3, 0) allows one stream at a time on stream type 3, the music stream, with
+        miMusica = new SoundPool(1,AudioManager.STREAM_MUSIC,0);
+        // The pool allows one stream at a time on the music stream, with
         // quality 0. With a single stream, starting a new sound stops the one still playing, so
         // quick repeated clicks cut the previous click sound short instead of stacking it. load is
         // asynchronous and returns a sound id rather than the resource id. A click that arrives

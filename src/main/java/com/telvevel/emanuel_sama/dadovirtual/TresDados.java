@@ -1,5 +1,6 @@
 package com.telvevel.emanuel_sama.dadovirtual;
 
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -55,10 +56,10 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
         setContentView(R.layout.activity_tres);
 
 
-        // The pool allows one stream at a time, with stream type 3 (AudioManager.STREAM_MUSIC) and
+        // The pool allows one stream at a time on the music stream, with
         // quality 0. Every play below uses priority 1, so quick taps compete for that one stream
         // and never overlap.
-        miMusica = new SoundPool(1, 3, 0);
+        miMusica = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         // load only queues the sound for decoding and returns its ID at once. A play with that ID
         // before decoding finishes plays nothing, so a tap right after the screen opens can be
         // silent. music1 holds dice2 and goes with type changes; music2 holds dice1 and goes with
