@@ -176,7 +176,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                     // nextInt(6) returns 0..5, and adding 1 gives 1..6 with equal chance, one
                     // value per face image. Example: a draw of 3 becomes 4 and shows d6_4. Every
                     // branch follows this pattern with n equal to the die's face count.
-                    int variable_x = (int) (new Random().nextInt(6)) + 1;
+                    int variable_x = new Random().nextInt(6) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d6_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d6_2);
@@ -187,7 +187,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 }
                 if (actual1 == 2){
                     // Eight faces: nextInt(8)+1 gives 1..8, and a draw of 7 shows d8_8.
-                    int variable_x = (int) (new Random().nextInt(8)) + 1;
+                    int variable_x = new Random().nextInt(8) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d8_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d8_2);
@@ -202,7 +202,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 if (actual1 == 3){
                     // Twelve faces: nextInt(12)+1 gives 1..12. This die's face image names carry
                     // an 'a' suffix, d12_1a to d12_12a.
-                    int variable_x = (int) (new Random().nextInt(12)) + 1;
+                    int variable_x = new Random().nextInt(12) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d12_1a);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d12_2a);
@@ -221,7 +221,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 if (actual1 == 4){
                     // Twenty faces: nextInt(20) returns 0..19, so a draw of 19 becomes 20 and
                     // shows d20_20.
-                    int variable_x = (int) (new Random().nextInt(20)) + 1;
+                    int variable_x = new Random().nextInt(20) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d20_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d20_2);
@@ -248,14 +248,14 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 if (actual1 == 5){
                     // Types 5 and 6 both draw 1..2. They differ only in image set, d2t1_ here and
                     // d2t2_ for type 6.
-                    int variable_x = (int) (new Random().nextInt(2)) + 1;
+                    int variable_x = new Random().nextInt(2) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d2t1_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d2t1_2);
 
                 }
                 if (actual1 == 6){
-                    int variable_x = (int) (new Random().nextInt(2)) + 1;
+                    int variable_x = new Random().nextInt(2) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d2t2_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d2t2_2);
@@ -264,7 +264,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 if (actual1 == 7){
                     // Types 7 and 8 both draw 1..3. They differ only in image set, d3t1_ here and
                     // d3t2_ for type 8.
-                    int variable_x = (int) (new Random().nextInt(3)) + 1;
+                    int variable_x = new Random().nextInt(3) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d3t1_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d3t1_2);
@@ -272,7 +272,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual1 == 8){
-                    int variable_x = (int) (new Random().nextInt(3)) + 1;
+                    int variable_x = new Random().nextInt(3) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d3t2_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d3t2_2);
@@ -282,7 +282,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 if (actual1 == 9){
                     // Types 9 and 10 both draw 1..4. They differ only in image set, d4t1_ here and
                     // d4t2_ for type 10.
-                    int variable_x = (int) (new Random().nextInt(4)) + 1;
+                    int variable_x = new Random().nextInt(4) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d4t1_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d4t1_2);
@@ -291,7 +291,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual1 == 10){
-                    int variable_x = (int) (new Random().nextInt(4)) + 1;
+                    int variable_x = new Random().nextInt(4) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d4t2_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d4t2_2);
@@ -301,7 +301,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 }
                 if (actual1 == 11){
                     // Type 11 draws 1..5, one per d5_ image.
-                    int variable_x = (int) (new Random().nextInt(5)) + 1;
+                    int variable_x = new Random().nextInt(5) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d5_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d5_2);
@@ -356,7 +356,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 // 1..11.
                 img2.setImageResource(R.drawable.blank);
                 if (actual2 == 1){
-                    int variable_x = (int) (new Random().nextInt(6)) + 1;
+                    int variable_x = new Random().nextInt(6) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d6_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d6_2);
@@ -367,7 +367,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 }
                 if (actual2 == 2){
                     // Eight faces for die two: nextInt(8)+1 gives 1..8.
-                    int variable_x = (int) (new Random().nextInt(8)) + 1;
+                    int variable_x = new Random().nextInt(8) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d8_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d8_2);
@@ -382,7 +382,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 if (actual2 == 3){
                     // Twelve faces for die two, shown with the 'a'-suffixed images d12_1a to
                     // d12_12a.
-                    int variable_x = (int) (new Random().nextInt(12)) + 1;
+                    int variable_x = new Random().nextInt(12) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d12_1a);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d12_2a);
@@ -400,7 +400,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 }
                 if (actual2 == 4){
                     // Twenty faces for die two: nextInt(20)+1 gives 1..20.
-                    int variable_x = (int) (new Random().nextInt(20)) + 1;
+                    int variable_x = new Random().nextInt(20) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d20_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d20_2);
@@ -425,21 +425,21 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual2 == 5){
-                    int variable_x = (int) (new Random().nextInt(2)) + 1;
+                    int variable_x = new Random().nextInt(2) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d2t1_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d2t1_2);
 
                 }
                 if (actual2 == 6){
-                    int variable_x = (int) (new Random().nextInt(2)) + 1;
+                    int variable_x = new Random().nextInt(2) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d2t2_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d2t2_2);
 
                 }
                 if (actual2 == 7){
-                    int variable_x = (int) (new Random().nextInt(3)) + 1;
+                    int variable_x = new Random().nextInt(3) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d3t1_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d3t1_2);
@@ -447,7 +447,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual2 == 8){
-                    int variable_x = (int) (new Random().nextInt(3)) + 1;
+                    int variable_x = new Random().nextInt(3) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d3t2_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d3t2_2);
@@ -455,7 +455,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual2 == 9){
-                    int variable_x = (int) (new Random().nextInt(4)) + 1;
+                    int variable_x = new Random().nextInt(4) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d4t1_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d4t1_2);
@@ -464,7 +464,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual2 == 10){
-                    int variable_x = (int) (new Random().nextInt(4)) + 1;
+                    int variable_x = new Random().nextInt(4) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d4t2_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d4t2_2);
@@ -473,7 +473,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual2 == 11){
-                    int variable_x = (int) (new Random().nextInt(5)) + 1;
+                    int variable_x = new Random().nextInt(5) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d5_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d5_2);
@@ -527,7 +527,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 // 1..11.
                 img3.setImageResource(R.drawable.blank);
                 if (actual3 == 1){
-                    int variable_x = (int) (new Random().nextInt(6)) + 1;
+                    int variable_x = new Random().nextInt(6) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d6_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d6_2);
@@ -538,7 +538,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 }
                 if (actual3 == 2){
                     // Eight faces for die three: nextInt(8)+1 gives 1..8.
-                    int variable_x = (int) (new Random().nextInt(8)) + 1;
+                    int variable_x = new Random().nextInt(8) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d8_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d8_2);
@@ -552,7 +552,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 }
                 if (actual3 == 3){
                     // Twelve faces for die three, shown with the 'a'-suffixed images.
-                    int variable_x = (int) (new Random().nextInt(12)) + 1;
+                    int variable_x = new Random().nextInt(12) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d12_1a);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d12_2a);
@@ -570,7 +570,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 }
                 if (actual3 == 4){
                     // Twenty faces for die three: nextInt(20)+1 gives 1..20.
-                    int variable_x = (int) (new Random().nextInt(20)) + 1;
+                    int variable_x = new Random().nextInt(20) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d20_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d20_2);
@@ -595,21 +595,21 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual3 == 5){
-                    int variable_x = (int) (new Random().nextInt(2)) + 1;
+                    int variable_x = new Random().nextInt(2) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d2t1_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d2t1_2);
 
                 }
                 if (actual3 == 6){
-                    int variable_x = (int) (new Random().nextInt(2)) + 1;
+                    int variable_x = new Random().nextInt(2) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d2t2_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d2t2_2);
 
                 }
                 if (actual3 == 7){
-                    int variable_x = (int) (new Random().nextInt(3)) + 1;
+                    int variable_x = new Random().nextInt(3) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d3t1_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d3t1_2);
@@ -617,7 +617,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual3 == 8){
-                    int variable_x = (int) (new Random().nextInt(3)) + 1;
+                    int variable_x = new Random().nextInt(3) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d3t2_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d3t2_2);
@@ -625,7 +625,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual3 == 9){
-                    int variable_x = (int) (new Random().nextInt(4)) + 1;
+                    int variable_x = new Random().nextInt(4) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d4t1_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d4t1_2);
@@ -634,7 +634,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual3 == 10){
-                    int variable_x = (int) (new Random().nextInt(4)) + 1;
+                    int variable_x = new Random().nextInt(4) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d4t2_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d4t2_2);
@@ -643,7 +643,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual3 == 11){
-                    int variable_x = (int) (new Random().nextInt(5)) + 1;
+                    int variable_x = new Random().nextInt(5) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d5_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d5_2);
@@ -664,7 +664,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 // button8 does.
                 img1.setImageResource(R.drawable.blank);
                 if (actual1 == 1){
-                    int variable_x = (int) (new Random().nextInt(6)) + 1;
+                    int variable_x = new Random().nextInt(6) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d6_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d6_2);
@@ -674,7 +674,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                     if (variable_x == 6) img1.setImageResource(R.drawable.d6_6);
                 }
                 if (actual1 == 2){
-                    int variable_x = (int) (new Random().nextInt(8)) + 1;
+                    int variable_x = new Random().nextInt(8) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d8_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d8_2);
@@ -687,7 +687,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual1 == 3){
-                    int variable_x = (int) (new Random().nextInt(12)) + 1;
+                    int variable_x = new Random().nextInt(12) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d12_1a);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d12_2a);
@@ -704,7 +704,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual1 == 4){
-                    int variable_x = (int) (new Random().nextInt(20)) + 1;
+                    int variable_x = new Random().nextInt(20) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d20_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d20_2);
@@ -729,21 +729,21 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual1 == 5){
-                    int variable_x = (int) (new Random().nextInt(2)) + 1;
+                    int variable_x = new Random().nextInt(2) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d2t1_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d2t1_2);
 
                 }
                 if (actual1 == 6){
-                    int variable_x = (int) (new Random().nextInt(2)) + 1;
+                    int variable_x = new Random().nextInt(2) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d2t2_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d2t2_2);
 
                 }
                 if (actual1 == 7){
-                    int variable_x = (int) (new Random().nextInt(3)) + 1;
+                    int variable_x = new Random().nextInt(3) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d3t1_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d3t1_2);
@@ -751,7 +751,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual1 == 8){
-                    int variable_x = (int) (new Random().nextInt(3)) + 1;
+                    int variable_x = new Random().nextInt(3) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d3t2_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d3t2_2);
@@ -759,7 +759,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual1 == 9){
-                    int variable_x = (int) (new Random().nextInt(4)) + 1;
+                    int variable_x = new Random().nextInt(4) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d4t1_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d4t1_2);
@@ -768,7 +768,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual1 == 10){
-                    int variable_x = (int) (new Random().nextInt(4)) + 1;
+                    int variable_x = new Random().nextInt(4) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d4t2_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d4t2_2);
@@ -777,7 +777,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual1 == 11){
-                    int variable_x = (int) (new Random().nextInt(5)) + 1;
+                    int variable_x = new Random().nextInt(5) + 1;
 
                     if (variable_x == 1) img1.setImageResource(R.drawable.d5_1);
                     if (variable_x == 2) img1.setImageResource(R.drawable.d5_2);
@@ -791,7 +791,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 // button10 does. This is a fresh draw, independent of die one's result.
                 img2.setImageResource(R.drawable.blank);
                 if (actual2 == 1){
-                    int variable_x = (int) (new Random().nextInt(6)) + 1;
+                    int variable_x = new Random().nextInt(6) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d6_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d6_2);
@@ -801,7 +801,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                     if (variable_x == 6) img2.setImageResource(R.drawable.d6_6);
                 }
                 if (actual2 == 2){
-                    int variable_x = (int) (new Random().nextInt(8)) + 1;
+                    int variable_x = new Random().nextInt(8) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d8_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d8_2);
@@ -814,7 +814,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual2 == 3){
-                    int variable_x = (int) (new Random().nextInt(12)) + 1;
+                    int variable_x = new Random().nextInt(12) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d12_1a);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d12_2a);
@@ -831,7 +831,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual2 == 4){
-                    int variable_x = (int) (new Random().nextInt(20)) + 1;
+                    int variable_x = new Random().nextInt(20) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d20_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d20_2);
@@ -856,21 +856,21 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual2 == 5){
-                    int variable_x = (int) (new Random().nextInt(2)) + 1;
+                    int variable_x = new Random().nextInt(2) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d2t1_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d2t1_2);
 
                 }
                 if (actual2 == 6){
-                    int variable_x = (int) (new Random().nextInt(2)) + 1;
+                    int variable_x = new Random().nextInt(2) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d2t2_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d2t2_2);
 
                 }
                 if (actual2 == 7){
-                    int variable_x = (int) (new Random().nextInt(3)) + 1;
+                    int variable_x = new Random().nextInt(3) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d3t1_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d3t1_2);
@@ -878,7 +878,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual2 == 8){
-                    int variable_x = (int) (new Random().nextInt(3)) + 1;
+                    int variable_x = new Random().nextInt(3) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d3t2_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d3t2_2);
@@ -886,7 +886,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual2 == 9){
-                    int variable_x = (int) (new Random().nextInt(4)) + 1;
+                    int variable_x = new Random().nextInt(4) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d4t1_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d4t1_2);
@@ -895,7 +895,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual2 == 10){
-                    int variable_x = (int) (new Random().nextInt(4)) + 1;
+                    int variable_x = new Random().nextInt(4) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d4t2_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d4t2_2);
@@ -904,7 +904,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual2 == 11){
-                    int variable_x = (int) (new Random().nextInt(5)) + 1;
+                    int variable_x = new Random().nextInt(5) + 1;
 
                     if (variable_x == 1) img2.setImageResource(R.drawable.d5_1);
                     if (variable_x == 2) img2.setImageResource(R.drawable.d5_2);
@@ -918,7 +918,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                 // button12 does. It is also independent of the other two draws.
                 img3.setImageResource(R.drawable.blank);
                 if (actual3 == 1){
-                    int variable_x = (int) (new Random().nextInt(6)) + 1;
+                    int variable_x = new Random().nextInt(6) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d6_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d6_2);
@@ -928,7 +928,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
                     if (variable_x == 6) img3.setImageResource(R.drawable.d6_6);
                 }
                 if (actual3 == 2){
-                    int variable_x = (int) (new Random().nextInt(8)) + 1;
+                    int variable_x = new Random().nextInt(8) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d8_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d8_2);
@@ -941,7 +941,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual3 == 3){
-                    int variable_x = (int) (new Random().nextInt(12)) + 1;
+                    int variable_x = new Random().nextInt(12) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d12_1a);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d12_2a);
@@ -958,7 +958,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual3 == 4){
-                    int variable_x = (int) (new Random().nextInt(20)) + 1;
+                    int variable_x = new Random().nextInt(20) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d20_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d20_2);
@@ -983,21 +983,21 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual3 == 5){
-                    int variable_x = (int) (new Random().nextInt(2)) + 1;
+                    int variable_x = new Random().nextInt(2) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d2t1_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d2t1_2);
 
                 }
                 if (actual3 == 6){
-                    int variable_x = (int) (new Random().nextInt(2)) + 1;
+                    int variable_x = new Random().nextInt(2) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d2t2_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d2t2_2);
 
                 }
                 if (actual3 == 7){
-                    int variable_x = (int) (new Random().nextInt(3)) + 1;
+                    int variable_x = new Random().nextInt(3) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d3t1_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d3t1_2);
@@ -1005,7 +1005,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual3 == 8){
-                    int variable_x = (int) (new Random().nextInt(3)) + 1;
+                    int variable_x = new Random().nextInt(3) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d3t2_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d3t2_2);
@@ -1013,7 +1013,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual3 == 9){
-                    int variable_x = (int) (new Random().nextInt(4)) + 1;
+                    int variable_x = new Random().nextInt(4) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d4t1_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d4t1_2);
@@ -1022,7 +1022,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual3 == 10){
-                    int variable_x = (int) (new Random().nextInt(4)) + 1;
+                    int variable_x = new Random().nextInt(4) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d4t2_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d4t2_2);
@@ -1031,7 +1031,7 @@ public class TresDados extends AppCompatActivity implements View.OnClickListener
 
                 }
                 if (actual3 == 11){
-                    int variable_x = (int) (new Random().nextInt(5)) + 1;
+                    int variable_x = new Random().nextInt(5) + 1;
 
                     if (variable_x == 1) img3.setImageResource(R.drawable.d5_1);
                     if (variable_x == 2) img3.setImageResource(R.drawable.d5_2);
