@@ -385,33 +385,33 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                     if (tirada==2) img1.setImageResource(R.drawable.d2t1_2);
                 }
                 if (actual1==6) {
-                    tirada = rnd.nextInt(2)+1;;
+                    tirada = rnd.nextInt(2)+1;
                     if (tirada==1) img1.setImageResource(R.drawable.d2t2_1);
                     if (tirada==2) img1.setImageResource(R.drawable.d2t2_2);
                 }
                 if (actual1==7) {
                     // Types 7 and 8 both roll 1 to 3. Only the picture set differs.
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img1.setImageResource(R.drawable.d3t1_1);
                     if (tirada==2) img1.setImageResource(R.drawable.d3t1_2);
                     if (tirada==3) img1.setImageResource(R.drawable.d3t1_3);
                 }
                 if (actual1==8) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img1.setImageResource(R.drawable.d3t2_1);
                     if (tirada==2) img1.setImageResource(R.drawable.d3t2_2);
                     if (tirada==3) img1.setImageResource(R.drawable.d3t2_3);
                 }
                 if (actual1==9) {
                     // Types 9 and 10 both roll 1 to 4, each with its own picture set.
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img1.setImageResource(R.drawable.d4t1_1);
                     if (tirada==2) img1.setImageResource(R.drawable.d4t1_2);
                     if (tirada==3) img1.setImageResource(R.drawable.d4t1_3);
                     if (tirada==4) img1.setImageResource(R.drawable.d4t1_4);
                 }
                 if (actual1==10) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img1.setImageResource(R.drawable.d4t2_1);
                     if (tirada==2) img1.setImageResource(R.drawable.d4t2_2);
                     if (tirada==3) img1.setImageResource(R.drawable.d4t2_3);
@@ -419,7 +419,7 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                 }
                 if (actual1==11) {
                     // Type 11 rolls 1 to 5, from nextInt(5) returning 0 to 4.
-                    tirada = rnd.nextInt(5)+1;;
+                    tirada = rnd.nextInt(5)+1;
                     if (tirada==1) img1.setImageResource(R.drawable.d5_1);
                     if (tirada==2) img1.setImageResource(R.drawable.d5_2);
                     if (tirada==3) img1.setImageResource(R.drawable.d5_3);
@@ -504,38 +504,38 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                     if (tirada==2) img2.setImageResource(R.drawable.d2t1_2);
                 }
                 if (actual2==6) {
-                    tirada = rnd.nextInt(2)+1;;
+                    tirada = rnd.nextInt(2)+1;
                     if (tirada==1) img2.setImageResource(R.drawable.d2t2_1);
                     if (tirada==2) img2.setImageResource(R.drawable.d2t2_2);
                 }
                 if (actual2==7) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img2.setImageResource(R.drawable.d3t1_1);
                     if (tirada==2) img2.setImageResource(R.drawable.d3t1_2);
                     if (tirada==3) img2.setImageResource(R.drawable.d3t1_3);
                 }
                 if (actual2==8) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img2.setImageResource(R.drawable.d3t2_1);
                     if (tirada==2) img2.setImageResource(R.drawable.d3t2_2);
                     if (tirada==3) img2.setImageResource(R.drawable.d3t2_3);
                 }
                 if (actual2==9) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img2.setImageResource(R.drawable.d4t1_1);
                     if (tirada==2) img2.setImageResource(R.drawable.d4t1_2);
                     if (tirada==3) img2.setImageResource(R.drawable.d4t1_3);
                     if (tirada==4) img2.setImageResource(R.drawable.d4t1_4);
                 }
                 if (actual2==10) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img2.setImageResource(R.drawable.d4t2_1);
                     if (tirada==2) img2.setImageResource(R.drawable.d4t2_2);
                     if (tirada==3) img2.setImageResource(R.drawable.d4t2_3);
                     if (tirada==4) img2.setImageResource(R.drawable.d4t2_4);
                 }
                 if (actual2==11) {
-                    tirada = rnd.nextInt(5)+1;;
+                    tirada = rnd.nextInt(5)+1;
                     if (tirada==1) img2.setImageResource(R.drawable.d5_1);
                     if (tirada==2) img2.setImageResource(R.drawable.d5_2);
                     if (tirada==3) img2.setImageResource(R.drawable.d5_3);
@@ -729,38 +729,38 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                     if (tirada==2) img3.setImageResource(R.drawable.d2t1_2);
                 }
                 if (actual3==6) {
-                    tirada = rnd.nextInt(2)+1;;
+                    tirada = rnd.nextInt(2)+1;
                     if (tirada==1) img3.setImageResource(R.drawable.d2t2_1);
                     if (tirada==2) img3.setImageResource(R.drawable.d2t2_2);
                 }
                 if (actual3==7) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img3.setImageResource(R.drawable.d3t1_1);
                     if (tirada==2) img3.setImageResource(R.drawable.d3t1_2);
                     if (tirada==3) img3.setImageResource(R.drawable.d3t1_3);
                 }
                 if (actual3==8) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img3.setImageResource(R.drawable.d3t2_1);
                     if (tirada==2) img3.setImageResource(R.drawable.d3t2_2);
                     if (tirada==3) img3.setImageResource(R.drawable.d3t2_3);
                 }
                 if (actual3==9) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img3.setImageResource(R.drawable.d4t1_1);
                     if (tirada==2) img3.setImageResource(R.drawable.d4t1_2);
                     if (tirada==3) img3.setImageResource(R.drawable.d4t1_3);
                     if (tirada==4) img3.setImageResource(R.drawable.d4t1_4);
                 }
                 if (actual3==10) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img3.setImageResource(R.drawable.d4t2_1);
                     if (tirada==2) img3.setImageResource(R.drawable.d4t2_2);
                     if (tirada==3) img3.setImageResource(R.drawable.d4t2_3);
                     if (tirada==4) img3.setImageResource(R.drawable.d4t2_4);
                 }
                 if (actual3==11) {
-                    tirada = rnd.nextInt(5)+1;;
+                    tirada = rnd.nextInt(5)+1;
                     if (tirada==1) img3.setImageResource(R.drawable.d5_1);
                     if (tirada==2) img3.setImageResource(R.drawable.d5_2);
                     if (tirada==3) img3.setImageResource(R.drawable.d5_3);
@@ -839,38 +839,38 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                     if (tirada==2) img4.setImageResource(R.drawable.d2t1_2);
                 }
                 if (actual4==6) {
-                    tirada = rnd.nextInt(2)+1;;
+                    tirada = rnd.nextInt(2)+1;
                     if (tirada==1) img4.setImageResource(R.drawable.d2t2_1);
                     if (tirada==2) img4.setImageResource(R.drawable.d2t2_2);
                 }
                 if (actual4==7) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img4.setImageResource(R.drawable.d3t1_1);
                     if (tirada==2) img4.setImageResource(R.drawable.d3t1_2);
                     if (tirada==3) img4.setImageResource(R.drawable.d3t1_3);
                 }
                 if (actual4==8) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img4.setImageResource(R.drawable.d3t2_1);
                     if (tirada==2) img4.setImageResource(R.drawable.d3t2_2);
                     if (tirada==3) img4.setImageResource(R.drawable.d3t2_3);
                 }
                 if (actual4==9) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img4.setImageResource(R.drawable.d4t1_1);
                     if (tirada==2) img4.setImageResource(R.drawable.d4t1_2);
                     if (tirada==3) img4.setImageResource(R.drawable.d4t1_3);
                     if (tirada==4) img4.setImageResource(R.drawable.d4t1_4);
                 }
                 if (actual4==10) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img4.setImageResource(R.drawable.d4t2_1);
                     if (tirada==2) img4.setImageResource(R.drawable.d4t2_2);
                     if (tirada==3) img4.setImageResource(R.drawable.d4t2_3);
                     if (tirada==4) img4.setImageResource(R.drawable.d4t2_4);
                 }
                 if (actual4==11) {
-                    tirada = rnd.nextInt(5)+1;;
+                    tirada = rnd.nextInt(5)+1;
                     if (tirada==1) img4.setImageResource(R.drawable.d5_1);
                     if (tirada==2) img4.setImageResource(R.drawable.d5_2);
                     if (tirada==3) img4.setImageResource(R.drawable.d5_3);
@@ -1006,38 +1006,38 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                     if (tirada==2) img5.setImageResource(R.drawable.d2t1_2);
                 }
                 if (actual5==6) {
-                    tirada = rnd.nextInt(2)+1;;
+                    tirada = rnd.nextInt(2)+1;
                     if (tirada==1) img5.setImageResource(R.drawable.d2t2_1);
                     if (tirada==2) img5.setImageResource(R.drawable.d2t2_2);
                 }
                 if (actual5==7) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img5.setImageResource(R.drawable.d3t1_1);
                     if (tirada==2) img5.setImageResource(R.drawable.d3t1_2);
                     if (tirada==3) img5.setImageResource(R.drawable.d3t1_3);
                 }
                 if (actual5==8) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img5.setImageResource(R.drawable.d3t2_1);
                     if (tirada==2) img5.setImageResource(R.drawable.d3t2_2);
                     if (tirada==3) img5.setImageResource(R.drawable.d3t2_3);
                 }
                 if (actual5==9) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img5.setImageResource(R.drawable.d4t1_1);
                     if (tirada==2) img5.setImageResource(R.drawable.d4t1_2);
                     if (tirada==3) img5.setImageResource(R.drawable.d4t1_3);
                     if (tirada==4) img5.setImageResource(R.drawable.d4t1_4);
                 }
                 if (actual5==10) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img5.setImageResource(R.drawable.d4t2_1);
                     if (tirada==2) img5.setImageResource(R.drawable.d4t2_2);
                     if (tirada==3) img5.setImageResource(R.drawable.d4t2_3);
                     if (tirada==4) img5.setImageResource(R.drawable.d4t2_4);
                 }
                 if (actual5==11) {
-                    tirada = rnd.nextInt(5)+1;;
+                    tirada = rnd.nextInt(5)+1;
                     if (tirada==1) img5.setImageResource(R.drawable.d5_1);
                     if (tirada==2) img5.setImageResource(R.drawable.d5_2);
                     if (tirada==3) img5.setImageResource(R.drawable.d5_3);
@@ -1174,38 +1174,38 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                     if (tirada==2) img6.setImageResource(R.drawable.d2t1_2);
                 }
                 if (actual6==6) {
-                    tirada = rnd.nextInt(2)+1;;
+                    tirada = rnd.nextInt(2)+1;
                     if (tirada==1) img6.setImageResource(R.drawable.d2t2_1);
                     if (tirada==2) img6.setImageResource(R.drawable.d2t2_2);
                 }
                 if (actual6==7) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img6.setImageResource(R.drawable.d3t1_1);
                     if (tirada==2) img6.setImageResource(R.drawable.d3t1_2);
                     if (tirada==3) img6.setImageResource(R.drawable.d3t1_3);
                 }
                 if (actual6==8) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img6.setImageResource(R.drawable.d3t2_1);
                     if (tirada==2) img6.setImageResource(R.drawable.d3t2_2);
                     if (tirada==3) img6.setImageResource(R.drawable.d3t2_3);
                 }
                 if (actual6==9) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img6.setImageResource(R.drawable.d4t1_1);
                     if (tirada==2) img6.setImageResource(R.drawable.d4t1_2);
                     if (tirada==3) img6.setImageResource(R.drawable.d4t1_3);
                     if (tirada==4) img6.setImageResource(R.drawable.d4t1_4);
                 }
                 if (actual6==10) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img6.setImageResource(R.drawable.d4t2_1);
                     if (tirada==2) img6.setImageResource(R.drawable.d4t2_2);
                     if (tirada==3) img6.setImageResource(R.drawable.d4t2_3);
                     if (tirada==4) img6.setImageResource(R.drawable.d4t2_4);
                 }
                 if (actual6==11) {
-                    tirada = rnd.nextInt(5)+1;;
+                    tirada = rnd.nextInt(5)+1;
                     if (tirada==1) img6.setImageResource(R.drawable.d5_1);
                     if (tirada==2) img6.setImageResource(R.drawable.d5_2);
                     if (tirada==3) img6.setImageResource(R.drawable.d5_3);
@@ -1288,38 +1288,38 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                     if (tirada==2) img1.setImageResource(R.drawable.d2t1_2);
                 }
                 if (actual1==6) {
-                    tirada = rnd.nextInt(2)+1;;
+                    tirada = rnd.nextInt(2)+1;
                     if (tirada==1) img1.setImageResource(R.drawable.d2t2_1);
                     if (tirada==2) img1.setImageResource(R.drawable.d2t2_2);
                 }
                 if (actual1==7) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img1.setImageResource(R.drawable.d3t1_1);
                     if (tirada==2) img1.setImageResource(R.drawable.d3t1_2);
                     if (tirada==3) img1.setImageResource(R.drawable.d3t1_3);
                 }
                 if (actual1==8) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img1.setImageResource(R.drawable.d3t2_1);
                     if (tirada==2) img1.setImageResource(R.drawable.d3t2_2);
                     if (tirada==3) img1.setImageResource(R.drawable.d3t2_3);
                 }
                 if (actual1==9) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img1.setImageResource(R.drawable.d4t1_1);
                     if (tirada==2) img1.setImageResource(R.drawable.d4t1_2);
                     if (tirada==3) img1.setImageResource(R.drawable.d4t1_3);
                     if (tirada==4) img1.setImageResource(R.drawable.d4t1_4);
                 }
                 if (actual1==10) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img1.setImageResource(R.drawable.d4t2_1);
                     if (tirada==2) img1.setImageResource(R.drawable.d4t2_2);
                     if (tirada==3) img1.setImageResource(R.drawable.d4t2_3);
                     if (tirada==4) img1.setImageResource(R.drawable.d4t2_4);
                 }
                 if (actual1==11) {
-                    tirada = rnd.nextInt(5)+1;;
+                    tirada = rnd.nextInt(5)+1;
                     if (tirada==1) img1.setImageResource(R.drawable.d5_1);
                     if (tirada==2) img1.setImageResource(R.drawable.d5_2);
                     if (tirada==3) img1.setImageResource(R.drawable.d5_3);
@@ -1393,38 +1393,38 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                     if (tirada==2) img2.setImageResource(R.drawable.d2t1_2);
                 }
                 if (actual2==6) {
-                    tirada = rnd.nextInt(2)+1;;
+                    tirada = rnd.nextInt(2)+1;
                     if (tirada==1) img2.setImageResource(R.drawable.d2t2_1);
                     if (tirada==2) img2.setImageResource(R.drawable.d2t2_2);
                 }
                 if (actual2==7) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img2.setImageResource(R.drawable.d3t1_1);
                     if (tirada==2) img2.setImageResource(R.drawable.d3t1_2);
                     if (tirada==3) img2.setImageResource(R.drawable.d3t1_3);
                 }
                 if (actual2==8) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img2.setImageResource(R.drawable.d3t2_1);
                     if (tirada==2) img2.setImageResource(R.drawable.d3t2_2);
                     if (tirada==3) img2.setImageResource(R.drawable.d3t2_3);
                 }
                 if (actual2==9) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img2.setImageResource(R.drawable.d4t1_1);
                     if (tirada==2) img2.setImageResource(R.drawable.d4t1_2);
                     if (tirada==3) img2.setImageResource(R.drawable.d4t1_3);
                     if (tirada==4) img2.setImageResource(R.drawable.d4t1_4);
                 }
                 if (actual2==10) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img2.setImageResource(R.drawable.d4t2_1);
                     if (tirada==2) img2.setImageResource(R.drawable.d4t2_2);
                     if (tirada==3) img2.setImageResource(R.drawable.d4t2_3);
                     if (tirada==4) img2.setImageResource(R.drawable.d4t2_4);
                 }
                 if (actual2==11) {
-                    tirada = rnd.nextInt(5)+1;;
+                    tirada = rnd.nextInt(5)+1;
                     if (tirada==1) img2.setImageResource(R.drawable.d5_1);
                     if (tirada==2) img2.setImageResource(R.drawable.d5_2);
                     if (tirada==3) img2.setImageResource(R.drawable.d5_3);
@@ -1497,38 +1497,38 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                     if (tirada==2) img3.setImageResource(R.drawable.d2t1_2);
                 }
                 if (actual3==6) {
-                    tirada = rnd.nextInt(2)+1;;
+                    tirada = rnd.nextInt(2)+1;
                     if (tirada==1) img3.setImageResource(R.drawable.d2t2_1);
                     if (tirada==2) img3.setImageResource(R.drawable.d2t2_2);
                 }
                 if (actual3==7) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img3.setImageResource(R.drawable.d3t1_1);
                     if (tirada==2) img3.setImageResource(R.drawable.d3t1_2);
                     if (tirada==3) img3.setImageResource(R.drawable.d3t1_3);
                 }
                 if (actual3==8) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img3.setImageResource(R.drawable.d3t2_1);
                     if (tirada==2) img3.setImageResource(R.drawable.d3t2_2);
                     if (tirada==3) img3.setImageResource(R.drawable.d3t2_3);
                 }
                 if (actual3==9) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img3.setImageResource(R.drawable.d4t1_1);
                     if (tirada==2) img3.setImageResource(R.drawable.d4t1_2);
                     if (tirada==3) img3.setImageResource(R.drawable.d4t1_3);
                     if (tirada==4) img3.setImageResource(R.drawable.d4t1_4);
                 }
                 if (actual3==10) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img3.setImageResource(R.drawable.d4t2_1);
                     if (tirada==2) img3.setImageResource(R.drawable.d4t2_2);
                     if (tirada==3) img3.setImageResource(R.drawable.d4t2_3);
                     if (tirada==4) img3.setImageResource(R.drawable.d4t2_4);
                 }
                 if (actual3==11) {
-                    tirada = rnd.nextInt(5)+1;;
+                    tirada = rnd.nextInt(5)+1;
                     if (tirada==1) img3.setImageResource(R.drawable.d5_1);
                     if (tirada==2) img3.setImageResource(R.drawable.d5_2);
                     if (tirada==3) img3.setImageResource(R.drawable.d5_3);
@@ -1601,38 +1601,38 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                     if (tirada==2) img4.setImageResource(R.drawable.d2t1_2);
                 }
                 if (actual4==6) {
-                    tirada = rnd.nextInt(2)+1;;
+                    tirada = rnd.nextInt(2)+1;
                     if (tirada==1) img4.setImageResource(R.drawable.d2t2_1);
                     if (tirada==2) img4.setImageResource(R.drawable.d2t2_2);
                 }
                 if (actual4==7) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img4.setImageResource(R.drawable.d3t1_1);
                     if (tirada==2) img4.setImageResource(R.drawable.d3t1_2);
                     if (tirada==3) img4.setImageResource(R.drawable.d3t1_3);
                 }
                 if (actual4==8) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img4.setImageResource(R.drawable.d3t2_1);
                     if (tirada==2) img4.setImageResource(R.drawable.d3t2_2);
                     if (tirada==3) img4.setImageResource(R.drawable.d3t2_3);
                 }
                 if (actual4==9) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img4.setImageResource(R.drawable.d4t1_1);
                     if (tirada==2) img4.setImageResource(R.drawable.d4t1_2);
                     if (tirada==3) img4.setImageResource(R.drawable.d4t1_3);
                     if (tirada==4) img4.setImageResource(R.drawable.d4t1_4);
                 }
                 if (actual4==10) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img4.setImageResource(R.drawable.d4t2_1);
                     if (tirada==2) img4.setImageResource(R.drawable.d4t2_2);
                     if (tirada==3) img4.setImageResource(R.drawable.d4t2_3);
                     if (tirada==4) img4.setImageResource(R.drawable.d4t2_4);
                 }
                 if (actual4==11) {
-                    tirada = rnd.nextInt(5)+1;;
+                    tirada = rnd.nextInt(5)+1;
                     if (tirada==1) img4.setImageResource(R.drawable.d5_1);
                     if (tirada==2) img4.setImageResource(R.drawable.d5_2);
                     if (tirada==3) img4.setImageResource(R.drawable.d5_3);
@@ -1705,38 +1705,38 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                     if (tirada==2) img5.setImageResource(R.drawable.d2t1_2);
                 }
                 if (actual5==6) {
-                    tirada = rnd.nextInt(2)+1;;
+                    tirada = rnd.nextInt(2)+1;
                     if (tirada==1) img5.setImageResource(R.drawable.d2t2_1);
                     if (tirada==2) img5.setImageResource(R.drawable.d2t2_2);
                 }
                 if (actual5==7) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img5.setImageResource(R.drawable.d3t1_1);
                     if (tirada==2) img5.setImageResource(R.drawable.d3t1_2);
                     if (tirada==3) img5.setImageResource(R.drawable.d3t1_3);
                 }
                 if (actual5==8) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img5.setImageResource(R.drawable.d3t2_1);
                     if (tirada==2) img5.setImageResource(R.drawable.d3t2_2);
                     if (tirada==3) img5.setImageResource(R.drawable.d3t2_3);
                 }
                 if (actual5==9) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img5.setImageResource(R.drawable.d4t1_1);
                     if (tirada==2) img5.setImageResource(R.drawable.d4t1_2);
                     if (tirada==3) img5.setImageResource(R.drawable.d4t1_3);
                     if (tirada==4) img5.setImageResource(R.drawable.d4t1_4);
                 }
                 if (actual5==10) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img5.setImageResource(R.drawable.d4t2_1);
                     if (tirada==2) img5.setImageResource(R.drawable.d4t2_2);
                     if (tirada==3) img5.setImageResource(R.drawable.d4t2_3);
                     if (tirada==4) img5.setImageResource(R.drawable.d4t2_4);
                 }
                 if (actual5==11) {
-                    tirada = rnd.nextInt(5)+1;;
+                    tirada = rnd.nextInt(5)+1;
                     if (tirada==1) img5.setImageResource(R.drawable.d5_1);
                     if (tirada==2) img5.setImageResource(R.drawable.d5_2);
                     if (tirada==3) img5.setImageResource(R.drawable.d5_3);
@@ -1809,38 +1809,38 @@ public class SeisDados extends AppCompatActivity implements View.OnClickListener
                     if (tirada==2) img6.setImageResource(R.drawable.d2t1_2);
                 }
                 if (actual6==6) {
-                    tirada = rnd.nextInt(2)+1;;
+                    tirada = rnd.nextInt(2)+1;
                     if (tirada==1) img6.setImageResource(R.drawable.d2t2_1);
                     if (tirada==2) img6.setImageResource(R.drawable.d2t2_2);
                 }
                 if (actual6==7) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img6.setImageResource(R.drawable.d3t1_1);
                     if (tirada==2) img6.setImageResource(R.drawable.d3t1_2);
                     if (tirada==3) img6.setImageResource(R.drawable.d3t1_3);
                 }
                 if (actual6==8) {
-                    tirada = rnd.nextInt(3)+1;;
+                    tirada = rnd.nextInt(3)+1;
                     if (tirada==1) img6.setImageResource(R.drawable.d3t2_1);
                     if (tirada==2) img6.setImageResource(R.drawable.d3t2_2);
                     if (tirada==3) img6.setImageResource(R.drawable.d3t2_3);
                 }
                 if (actual6==9) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img6.setImageResource(R.drawable.d4t1_1);
                     if (tirada==2) img6.setImageResource(R.drawable.d4t1_2);
                     if (tirada==3) img6.setImageResource(R.drawable.d4t1_3);
                     if (tirada==4) img6.setImageResource(R.drawable.d4t1_4);
                 }
                 if (actual6==10) {
-                    tirada = rnd.nextInt(4)+1;;
+                    tirada = rnd.nextInt(4)+1;
                     if (tirada==1) img6.setImageResource(R.drawable.d4t2_1);
                     if (tirada==2) img6.setImageResource(R.drawable.d4t2_2);
                     if (tirada==3) img6.setImageResource(R.drawable.d4t2_3);
                     if (tirada==4) img6.setImageResource(R.drawable.d4t2_4);
                 }
                 if (actual6==11) {
-                    tirada = rnd.nextInt(5)+1;;
+                    tirada = rnd.nextInt(5)+1;
                     if (tirada==1) img6.setImageResource(R.drawable.d5_1);
                     if (tirada==2) img6.setImageResource(R.drawable.d5_2);
                     if (tirada==3) img6.setImageResource(R.drawable.d5_3);
