@@ -47,8 +47,8 @@ public class CuatroDados extends AppCompatActivity implements View.OnClickListen
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // setContentView has to run before any findViewById below. findViewById returns null for
-        // an id that is not in activity_cuatro, and the cast call on that result would then throw
-        // a NullPointerException.
+        // an id that is not in activity_cuatro, and the setOnClickListener call on that result
+        // would then throw a NullPointerException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cuatro);
 

@@ -51,7 +51,7 @@ class DiceScreen {
         this.types = new int[dice.length];
     }
 
-    /** Job 4: each change steps one die through every type and back; the others stay. */
+    /** Each change steps one die through every type and back; the others stay. */
     void checkChange() {
         for (int d = 0; d < dice.length; d++) {
             assertEquals("D6", label(d));
@@ -69,7 +69,7 @@ class DiceScreen {
         }
     }
 
-    /** Job 5: a roll shows a face of that die's type; the other dice stay. */
+    /** A roll shows a face of that die's type; the other dice stay. */
     void checkRoll() {
         giveDistinctTypes();
         for (int d = 0; d < dice.length; d++) {
@@ -86,7 +86,7 @@ class DiceScreen {
         }
     }
 
-    /** Job 6: rolling all shows a face of its own type on every die. */
+    /** Rolling all shows a face of its own type on every die. */
     void checkRollAll(int rollAll) {
         giveDistinctTypes();
         for (int shift = 0; shift < LABELS.length; shift++) {

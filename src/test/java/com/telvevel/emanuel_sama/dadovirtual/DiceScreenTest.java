@@ -4,7 +4,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 5, on the screen that each subclass starts. */
+/** Changing and rolling each die, on the screen that each subclass starts. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class DiceScreenTest {
 

@@ -2,7 +2,7 @@ package com.telvevel.emanuel_sama.dadovirtual;
 
 import org.junit.Test;
 
-/** Adds job 6 on the screens with more than one die. */
+/** Adds the roll of all dice on the screens with more than one die. */
 public abstract class ManyDiceScreenTest extends DiceScreenTest {
 
     /** The button that rolls all dice. */
